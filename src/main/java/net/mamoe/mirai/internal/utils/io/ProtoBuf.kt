@@ -1,0 +1,3 @@
+package net.mamoe.mirai.internal.utils.io
+
+internal interface ProtoBuf
